@@ -86,7 +86,7 @@ class HomeRecyclerAdapter(
         // Shimmer effect
         Shimmer().start(binding.recycScorecardtxtn)
 
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         // Timer logic runs only when the market is open and betting is enabled.
         // Otherwise, stop timer and hide timer text.
