@@ -15,7 +15,7 @@ import com.bridalia.onlineresults.web.MyTaskViewWebView
  */
 class HomeChartAdapter(
     private var context: Context,
-    private var exampleList: List<Gamedataholder>
+    private var gameList: List<Gamedataholder>
 ) :
     RecyclerView.Adapter<HomeChartAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -24,7 +24,7 @@ class HomeChartAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val gamedataholder:Gamedataholder = exampleList[position]
+        val gamedataholder:Gamedataholder = gameList[position]
         val binding = holder.binding
 
         binding.recycGamenametxt.text=gamedataholder.gamename
@@ -40,7 +40,7 @@ class HomeChartAdapter(
         }
     }
     override fun getItemCount(): Int {
-        return exampleList.size
+        return gameList.size
     }
 
     inner class MyViewHolder(val binding: ChartGameListBinding) : RecyclerView.ViewHolder(binding.root)

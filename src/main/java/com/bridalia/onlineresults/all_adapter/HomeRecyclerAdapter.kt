@@ -23,7 +23,7 @@ import java.util.Locale
 
 class HomeRecyclerAdapter(
     private var context: Context,
-    exampleList: List<Gamedataholder>
+    gameList: List<Gamedataholder>
 ) :
     RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
 
@@ -32,7 +32,7 @@ class HomeRecyclerAdapter(
      * sortedWith is stable, so each group keeps its incoming order. Example: [closed A,
      * open-betting-off B, open-betting-on C] becomes [C, B, A].
      */
-    private var exampleList: List<Gamedataholder> = exampleList.sortedWith(
+    private var gameList: List<Gamedataholder> = gameList.sortedWith(
         compareByDescending<Gamedataholder> { it.marketstate == "1" && it.betting_status != "0" }
             .thenByDescending { it.marketstate == "1" }
     )
@@ -80,7 +80,7 @@ class HomeRecyclerAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val gamedataholder = exampleList[position]
+        val gamedataholder = gameList[position]
         val binding = holder.binding
 
         // Shimmer effect
@@ -221,7 +221,7 @@ class HomeRecyclerAdapter(
     }
 
     override fun getItemCount(): Int {
-        return exampleList.size
+        return gameList.size
     }
 
     private fun startCloseCountdown(holder: MyViewHolder, closeTime: String) {
