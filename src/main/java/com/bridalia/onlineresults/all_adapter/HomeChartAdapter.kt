@@ -14,8 +14,8 @@ import com.bridalia.onlineresults.web.MyTaskViewWebView
  * status set to true.
  */
 class HomeChartAdapter(
-    private var context: Context,
-    private var gameList: List<Gamedataholder>
+    private val context: Context,
+    private val gameList: List<Gamedataholder>
 ) :
     RecyclerView.Adapter<HomeChartAdapter.MyViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -31,11 +31,11 @@ class HomeChartAdapter(
 
         binding.btChart.setOnClickListener {
             val intent = Intent(context, MyTaskViewWebView::class.java)
-            intent.putExtra("web_url", gamedataholder.weburl);
+            intent.putExtra("web_url", gamedataholder.weburl)
             intent.putExtra("status",true)
             // Required when the context is not an Activity. Starting an activity from a
             // non-Activity context without a new task throws.
-            intent.flags= Intent.FLAG_ACTIVITY_NEW_TASK;
+            intent.flags= Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
     }

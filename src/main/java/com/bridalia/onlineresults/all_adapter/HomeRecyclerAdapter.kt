@@ -22,7 +22,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class HomeRecyclerAdapter(
-    private var context: Context,
+    private val context: Context,
     gameList: List<Gamedataholder>
 ) :
     RecyclerView.Adapter<HomeRecyclerAdapter.MyViewHolder>() {
@@ -32,7 +32,7 @@ class HomeRecyclerAdapter(
      * sortedWith is stable, so each group keeps its incoming order. Example: [closed A,
      * open-betting-off B, open-betting-on C] becomes [C, B, A].
      */
-    private var gameList: List<Gamedataholder> = gameList.sortedWith(
+    private val gameList: List<Gamedataholder> = gameList.sortedWith(
         compareByDescending<Gamedataholder> { it.marketstate == "1" && it.betting_status != "0" }
             .thenByDescending { it.marketstate == "1" }
     )
@@ -70,7 +70,7 @@ class HomeRecyclerAdapter(
          * One timer per holder, so rebinding or recycling can cancel the countdown that belongs to
          * this row.
          */
-        var countDownTimer: android.os.CountDownTimer? = null
+        var countDownTimer: CountDownTimer? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -249,7 +249,7 @@ class HomeRecyclerAdapter(
             val now = System.currentTimeMillis()
             // There is no rollover to the next day, so a close time earlier today counts as
             // passed.
-            var targetMillis = targetCal.timeInMillis - now
+            val targetMillis = targetCal.timeInMillis - now
             // If close time already passed, show 00:00:00 (and don't tick down)
             if (targetMillis <= 0L) {
                 holder.binding.tvTimeRemaining.text = "00:00:00"
